@@ -1,0 +1,16 @@
+package app.trace.context;
+
+import app.rpc.Context;
+import app.census.trace.Span;
+
+/**
+ * Holds {@link Context.Key} constants.
+ */
+public final class ContextKeys {
+
+    /**
+     * Key to the current {@code Span}.
+     */
+    public static final Context.Key<Span> spanKey = Context.key("opencensus-trace-span-key");
+
+}
