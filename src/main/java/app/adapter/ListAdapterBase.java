@@ -57,7 +57,7 @@ public abstract class ListAdapterBase extends BaseAdapter {
 		favorites = new ArrayList<Object>();
 		// The context must be an AppBaseActivity, otherwise this cast throws ClassCastException
 		// during construction.
-		favorites = ((AppBaseActivity) this.context).dataStore.loadList("AppListAdapter", "AppFavorList");
+		favorites = ((AppBaseActivity) this.context).dataStore.readList("AppListAdapter", "AppFavorList");
 	}
 
 	/*--------------------------------------------------------------------------*/

@@ -44,6 +44,15 @@ public class AdHelper {
         MobileAds.initialize(this.activity, adAppId);
     }
 
+    public void start() {
+        loadBanner();
+        loadInterstitial();
+    }
+
+    public void pause() {
+        adView.pause();
+    }
+
     public void loadBanner() {
         adView = new AdView(activity);
         adView.setAdSize(AdSize.SMART_BANNER);

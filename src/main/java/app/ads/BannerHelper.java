@@ -39,6 +39,15 @@ public class BannerHelper {
         }
     }
 
+    public void start() {
+        loadBanner();
+        loadAppAd();
+    }
+
+    public void pause() {
+        startAppAd.onPause();
+    }
+
     public void loadBanner() {
         banner = new Banner(activity, new BannerListener() {
             @Override

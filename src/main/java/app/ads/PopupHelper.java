@@ -25,6 +25,14 @@ public class PopupHelper {
         VponMobileAds.initialize(this.activity);
     }
 
+    public void start() {
+        loadBanner();
+    }
+
+    public void pause() {
+        release();
+    }
+
     public void loadBanner() {
         vponBanner = new VponBanner(activity, "YOUR_VPON_BANNER_ID", VponAdSize.BANNER);
 

@@ -33,6 +33,7 @@ public class BaseFragment extends Fragment {
     public RelativeLayout bodyLayout = null;
     public RelativeLayout loadingLayout = null;
     public View rootView = null;
+    public View bannerView = null;
 
     public View inflateLayout(int layoutResID) {
         // With a null root the layout's own layout_* attributes are not applied.
@@ -49,6 +50,15 @@ public class BaseFragment extends Fragment {
 
     public void onVisible() {
 
+    }
+
+    public void onLeave() {
+
+    }
+
+    public void setupAds() {
+        this.bannerView = this.rootView.findViewById(ResourceIds.ad_container);
+        this.bannerView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class HeaderFragment extends BaseFragment {
             // Saves under the same store and key names as TabBarFragment.
             HeaderFragment.viewPositions.put(this.stateKey, Integer.valueOf(this.selectedIndex).toString());
 
-            ((AppBaseActivity) getActivity()).dataStore.saveMap("AppBarFragment", "BarViewPos", HeaderFragment.viewPositions);
+            ((AppBaseActivity) getActivity()).dataStore.writeMap("AppBarFragment", "BarViewPos", HeaderFragment.viewPositions);
         }
     }
 
@@ -61,11 +61,11 @@ public class HeaderFragment extends BaseFragment {
     private void highlightTab(int index) {
         // Reads the old selectedIndex, so it must run before the field changes.
         if ((this.selectedIndex >= 0) && (this.selectedIndex < this.tabTitles.length)) {
-            this.tabLayouts.get(this.selectedIndex).setBackgroundColor(activity2.adLoader.inflateLayout(android.R.color.white));
+            this.tabLayouts.get(this.selectedIndex).setBackgroundColor(activity2.adLoader.getColor2(android.R.color.white));
         }
 
         if ((index >= 0) && (index < this.tabTitles.length)) {
-            this.tabLayouts.get(index).setBackgroundColor(activity2.adLoader.inflateLayout(android.R.color.holo_blue_light));
+            this.tabLayouts.get(index).setBackgroundColor(activity2.adLoader.getColor2(android.R.color.holo_blue_light));
         }
     }
 
@@ -114,7 +114,7 @@ public class HeaderFragment extends BaseFragment {
             String value = null;
 
             // Replaces the shared static map with the stored copy.
-            HeaderFragment.viewPositions = (HashMap<String, String>) ((AppBaseActivity) getActivity()).dataStore.loadMap("AppBarFragment", "BarViewPos");
+            HeaderFragment.viewPositions = (HashMap<String, String>) ((AppBaseActivity) getActivity()).dataStore.readMap("AppBarFragment", "BarViewPos");
             value = HeaderFragment.viewPositions.get(this.stateKey);
             if (value != null && !value.isEmpty()) {
                 // Integer.valueOf throws NumberFormatException on a non-numeric stored value.

@@ -62,7 +62,7 @@ public abstract class ListFragment extends TabBarFragment {
 
         // Runs after super has restored the tab selection; replaces the current listPositions
         // field.
-        this.listPositions = (HashMap<String, String>) ((AppBaseActivity) getActivity()).dataStore.loadMap("AppListFragment", "ListViewPos");
+        this.listPositions = (HashMap<String, String>) ((AppBaseActivity) getActivity()).dataStore.readMap("AppListFragment", "ListViewPos");
 
         // Replays a choice with a null parent and view, so onItemChosen must handle both being
         // null.
@@ -110,7 +110,7 @@ public abstract class ListFragment extends TabBarFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ((AppBaseActivity) getActivity()).dataStore.saveMap("AppListFragment", "ListViewPos", this.listPositions);
+        ((AppBaseActivity) getActivity()).dataStore.writeMap("AppListFragment", "ListViewPos", this.listPositions);
     }
 
     @Override

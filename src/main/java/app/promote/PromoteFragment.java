@@ -27,7 +27,7 @@ import net.SyreLor.AppActivity.AppBaseActivity;
  * Grid of promoted entries built from three comma-separated string resources. When uninstallUri is
  * null the first entry is hidden, so grid positions are shifted by one against the arrays.
  */
-public class PromoteFragment extends BaseFragment {
+public class PromoteFragment extends ListFragment {
 	//////////////////////////////////////////////////////////////////////////
 	//变量区
 	//////////////////////////////////////////////////////////////////////////
@@ -40,7 +40,7 @@ public class PromoteFragment extends BaseFragment {
 	//////////////////////////////////////////////////////////////////////////
 	
 	@Override
-	protected void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+	protected void onItemChosen(AdapterView<?> parent, View view, int position, long id) {
 		// Must match the shift in PromoteAdapter.getView, or a tap would open the entry drawn in
 		// the next cell.
 		if (uninstallUri == null)
@@ -53,10 +53,10 @@ public class PromoteFragment extends BaseFragment {
 		// taken as a package suffix and opened in the market.
 		if (promoteApps.packages[position].equals("UninstallApp")) {
 			/** 移除设置为设备管理员 **/
-			DevicePolicyManager dpm = (DevicePolicyManager) ActivityHolder.appActivity.getSystemService(Context.DEVICE_POLICY_SERVICE);
+			DevicePolicyManager dpm = (DevicePolicyManager) activity2.getSystemService(Context.DEVICE_POLICY_SERVICE);
 			// Admin rights are dropped first, since the system will not uninstall an app while it
 			// is an active device administrator.
-			ComponentName comp = new ComponentName(ActivityHolder.appActivity, adminReceiver);
+			ComponentName comp = new ComponentName(activity2, adminReceiver);
 			if (dpm.isAdminActive(comp))
 				dpm.removeActiveAdmin(comp);
 			
@@ -95,9 +95,9 @@ public class PromoteFragment extends BaseFragment {
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 
-		adapter = new PromoteAdapter(ActivityHolder.appActivity, gridView, LayoutIds.app_list_item_grid_layout);
+		adapter = new PromoteAdapter(activity2, gridView, LayoutIds.app_list_item_grid_layout);
 		gridView.setAdapter(adapter);
-		setMode(2);
+		setViewMode(2);
 	}
 	
 	@Override
@@ -125,8 +125,8 @@ public class PromoteFragment extends BaseFragment {
 	
 	@Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
-		rootLayout.setBackgroundColor(ActivityHolder.appActivity.adLoader.getColor2(ColorIds.white_color));
-		return contentView;
+		backLayout.setBackgroundColor(activity2.adLoader.getColor2(ColorIds.white_color));
+		return rootView;
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class PromoteFragment extends BaseFragment {
 			
 			for (int i = 0; i < names.length; i++) {
 				// Icons are looked up by resource name. drawables has exactly one slot per name.
-				int drawableId = ActivityHolder.appActivity.adLoader.getDrawableId(icons[i]);
+				int drawableId = activity2.adLoader.getDrawableId(icons[i]);
 				drawables[i] = context.getResources().getDrawable(drawableId);
 			}
 		}

@@ -66,7 +66,7 @@ public class TabBarFragment extends BaseFragment {
             // The whole shared map is saved, so positions of other instances are written back too.
             TabBarFragment.viewPositions.put(this.stateKey, Integer.valueOf(this.selectedIndex).toString());
 
-            ((AppBaseActivity) getActivity()).dataStore.saveMap("AppBarFragment", "BarViewPos", TabBarFragment.viewPositions);
+            ((AppBaseActivity) getActivity()).dataStore.writeMap("AppBarFragment", "BarViewPos", TabBarFragment.viewPositions);
         }
     }
 
@@ -92,11 +92,11 @@ public class TabBarFragment extends BaseFragment {
     private void highlightTab(int index) {
         // Reads the old selectedIndex, so this must run before the field is updated.
         if ((this.selectedIndex >= 0) && (this.selectedIndex < this.tabTitles.length)) {
-            this.tabLayouts.get(this.selectedIndex).setBackgroundColor(activity2.adLoader.inflateLayout(android.R.color.white));
+            this.tabLayouts.get(this.selectedIndex).setBackgroundColor(activity2.adLoader.getColor2(android.R.color.white));
         }
 
         if ((index >= 0) && (index < this.tabTitles.length)) {
-            this.tabLayouts.get(index).setBackgroundColor(activity2.adLoader.inflateLayout(android.R.color.holo_blue_light));
+            this.tabLayouts.get(index).setBackgroundColor(activity2.adLoader.getColor2(android.R.color.holo_blue_light));
         }
     }
 
@@ -143,7 +143,7 @@ public class TabBarFragment extends BaseFragment {
             String value = null;
 
             // Replaces the shared map with the stored copy before reading this instance's entry.
-            TabBarFragment.viewPositions = (HashMap<String, String>) ((AppBaseActivity) getActivity()).dataStore.loadMap("AppBarFragment", "BarViewPos");
+            TabBarFragment.viewPositions = (HashMap<String, String>) ((AppBaseActivity) getActivity()).dataStore.readMap("AppBarFragment", "BarViewPos");
             value = TabBarFragment.viewPositions.get(this.stateKey);
             // Integer.valueOf throws NumberFormatException on a non-numeric stored value.
             if (value != null && !value.isEmpty()) {

@@ -1,5 +1,7 @@
 package app.resources;
 
+import net.SyreLor.BubbleBreaker.R;
+
 /**
  * View id constants.
  */

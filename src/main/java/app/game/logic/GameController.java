@@ -11,7 +11,7 @@ import app.game.view.BoardView;
 import app.game.view.Bubble;
 import app.game.view.Coordinate;
 import app.util.ConfirmDialog;
-import app.util.DialogListener;
+import app.util.ConfirmListener;
 
 import net.SyreLor.BubbleBreaker.R;
 
@@ -73,13 +73,13 @@ public class GameController {
 						// chainCount includes the tapped bubble, because the chain walks back onto
 						// it. Two adjacent bubbles give 2 * 1 = 2 points, five give 20.
 						score += chainCount * (chainCount - 1);
-						fragment.scoreView.setText(Long.valueOf(score).toString());
+						fragment.scoreText.setText(Long.valueOf(score).toString());
 						board.refresh();
 						board.invalidate();
 						if (isGameOver()) {
 							gamesPlayed++;
 							ConfirmDialog dlg = new ConfirmDialog();
-							dlg.setListener(new DialogListener() {
+							dlg.setListener(new ConfirmListener() {
 								@Override
 								public void onConfirm() {
 									fragment.advanceLevel();
@@ -113,7 +113,7 @@ public class GameController {
         this.fragment = fragment;
 		this.board = board;
 		// add restart button listener
-		fragment.restartButton.setOnClickListener(restartListener);
+		fragment.actionText.setOnClickListener(restartListener);
 		this.board.setOnClickTileListener(tileClickListener);
 		this.board.setCellRectangleIds(bubbleColors);
 		removeSound = MediaPlayer.create(context, R.raw.bubble_remove);
@@ -343,7 +343,8 @@ public class GameController {
 			saveHighScore();
 		}
 		score = 0;
-		fragment.scoreView.setText("0");
+		fragment.scoreText.setText("0");
+		fragment.hiScoreText.setText(Long.valueOf(highScore).toString());
 		currentLevel = 0;
 		fillBoard();
 		board.refresh();

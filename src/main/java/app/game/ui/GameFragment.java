@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 
 import app.game.logic.GameController;
 import app.game.view.BoardView;
-import app.promote.BaseFragment;
+import app.promote.HeaderFragment;
 
 import net.SyreLor.BubbleBreaker.Activity.BubbleBreakerActivity;
 import net.SyreLor.BubbleBreaker.R;
 
-public class GameFragment extends BaseFragment {
+public class GameFragment extends HeaderFragment {
     private BoardView boardView;
     public BubbleBreakerActivity activity;
 
@@ -54,10 +54,10 @@ public class GameFragment extends BaseFragment {
         super.onCreateView(inflater, container, savedInstanceState);
 
         //set background
-        this.backgroundView.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.app_background));
+        this.backLayout.setBackgroundDrawable(this.getResources().getDrawable(R.drawable.app_background));
         boardView = new BoardView(context);
 
-        contentLayout.addView(boardView);
+        bodyLayout.addView(boardView);
         // The controller must exist before loadPreferences configures it. The preferences must be
         // loaded before startNewGame, so the first board uses the stored color count.
         controller = new GameController(this,boardView);

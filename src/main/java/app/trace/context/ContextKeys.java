@@ -1,7 +1,7 @@
 package app.trace.context;
 
-import app.rpc.Context;
-import app.census.trace.Span;
+import io.grpc.Context;
+import io.opencensus.trace.Span;
 
 /**
  * Holds {@link Context.Key} constants.

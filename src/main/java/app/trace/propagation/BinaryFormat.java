@@ -1,6 +1,6 @@
 package app.trace.propagation;
 
-import app.census.trace.SpanContext;
+import io.opencensus.trace.SpanContext;
 
 import com.google.common.base.Preconditions;
 

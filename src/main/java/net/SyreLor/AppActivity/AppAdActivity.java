@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import lib.base.ads.AdHelper;
-import lib.base.ads.BannerHelper;
-import lib.base.ads.PopupHelper;
+import app.ads.AdHelper;
+import app.ads.BannerHelper;
+import app.ads.PopupHelper;
 import app.util.AppNames;
 
 /**
@@ -60,7 +60,7 @@ public class AppAdActivity extends AppBaseActivity
 				adContainer.setLayoutParams(adLayoutParams);
 				adContainer.setVisibility(View.VISIBLE);
 				adContainer.removeAllViews();
-				bannerHelper.showBanner(adContainer);
+				bannerHelper.addBannerTo(adContainer);
 				if (adContainer == adTopLayout)
 					adTopBackLayout.setVisibility(View.VISIBLE);
 			}
@@ -73,7 +73,7 @@ public class AppAdActivity extends AppBaseActivity
     public boolean showInterstitial()
 	{
 		// adEnabled is not checked here, and the result is always false.
-		bannerHelper.showInterstitial();
+		bannerHelper.showAd();
 		return false;
     }
 
@@ -108,9 +108,9 @@ public class AppAdActivity extends AppBaseActivity
 		int orientation = this.getResources().getConfiguration().orientation;
 		
 		onCreateContent();
-		adHelper.init(this);
-		bannerHelper.init(this);
-		popupHelper.init(this);
+		adHelper.initialize(this);
+		bannerHelper.initialize(this);
+		popupHelper.initialize(this);
 		// The helpers are started and then paused at once, so they leave onCreate paused.
 		startAds();
 		pauseAds();

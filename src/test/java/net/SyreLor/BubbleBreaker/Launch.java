@@ -1,0 +1,59 @@
+package net.SyreLor.BubbleBreaker;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.game.ui.GameFragment;
+import app.game.view.BoardView;
+import app.promote.BaseFragment;
+
+import net.SyreLor.BubbleBreaker.Activity.BubbleBreakerActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Starts BubbleBreakerActivity as Robolectric, its host here, does: set up, made visible, with
+ * its two sounds known to Robolectric's MediaPlayer.
+ */
+public final class Launch {
+    private Launch() {
+    }
+
+    public static ActivityController<BubbleBreakerActivity> controller() {
+        // BaseFragment keeps the first activity that made a fragment; each run starts afresh.
+        BaseFragment.activity2 = null;
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ActivityController<BubbleBreakerActivity> controller = Robolectric.buildActivity(BubbleBreakerActivity.class).setup().visible();
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
+    public static BubbleBreakerActivity start() {
+        return controller().get();
+    }
+
+    public static <T extends Fragment> T fragment(BubbleBreakerActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.fragments)
+            if (type.isInstance(fragment))
+                return type.cast(fragment);
+        return null;
+    }
+
+    public static BoardView board(BubbleBreakerActivity activity) {
+        return (BoardView) fragment(activity, GameFragment.class).bodyLayout.getChildAt(0);
+    }
+
+    /** Touches a view at (x, y) of its own, as a finger does. */
+    public static void touch(View view, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        ShadowLooper.idleMainLooper();
+    }
+}
