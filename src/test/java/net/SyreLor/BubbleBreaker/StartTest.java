@@ -11,7 +11,9 @@ import android.widget.TextView;
 import app.game.ui.GameFragment;
 import app.game.ui.SettingsFragment;
 import app.game.view.BoardView;
+import app.resources.DrawableIds;
 import app.resources.ResourceIds;
+import app.resources.StringIds;
 
 import net.SyreLor.BubbleBreaker.Activity.BubbleBreakerActivity;
 
@@ -29,6 +31,10 @@ public class StartTest {
         assertEquals("0", score.getText().toString());
         assertEquals(View.VISIBLE, activity.overflowImage.getVisibility());
         assertEquals(View.VISIBLE, activity.button1Image.getVisibility());
+        // the numbers that the code holds resolve to their resources
+        assertEquals(R.id.AppAdBtmLayout, ResourceIds.AppAdBtmLayout);
+        assertEquals("ic_action_overflow", activity.getResources().getResourceEntryName(DrawableIds.ic_action_overflow));
+        assertEquals("Bubble Breaker", activity.getString(StringIds.app_name));
         BoardView board = Launch.board(activity);
         for (int x = 0; x < board.columns; x++)
             for (int y = 0; y < board.rows; y++)
