@@ -46,7 +46,7 @@ public class GameTest {
     }
 
     private void tap(int x, int y) {
-        Launch.touch(board, (x + 0.5f) * board.getWidth() / board.columns, (y + 0.5f) * board.getHeight() / board.rows);
+        Launch.tap(board, x, y);
     }
 
     private Integer color(int x, int y) {

@@ -58,4 +58,9 @@ public final class Launch {
         view.dispatchTouchEvent(up);
         ShadowLooper.idleMainLooper();
     }
+
+    /** Touches the middle of the board's cell (x, y). */
+    public static void tap(BoardView board, int x, int y) {
+        touch(board, (x + 0.5f) * board.getWidth() / board.columns, (y + 0.5f) * board.getHeight() / board.rows);
+    }
 }

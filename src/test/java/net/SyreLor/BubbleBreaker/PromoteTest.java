@@ -71,7 +71,7 @@ public class PromoteTest {
         board.grid.add(new Bubble(new Coordinate(9, 9), 1));
         board.grid.add(new Bubble(new Coordinate(9, 8), 1));
         board.refresh();
-        Launch.touch(board, 9.5f * board.getWidth() / board.columns, 9.5f * board.getHeight() / board.rows);
+        Launch.tap(board, 9, 9);
         TextView score = Launch.fragment(activity, GameFragment.class).scoreText;
         assertEquals("2", score.getText().toString());
         Launch.touch(activity.overflowImage, 5, 5);
