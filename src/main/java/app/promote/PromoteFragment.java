@@ -67,7 +67,7 @@ public class PromoteFragment extends ListFragment {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 				uninstallIntent = new Intent(Intent.ACTION_UNINSTALL_PACKAGE, uri);
 			else
-				uninstallIntent = new Intent(Intent.ACTION_DELETE);
+				uninstallIntent = new Intent(Intent.ACTION_DELETE, uri);
 			
 			startActivity(uninstallIntent);
 			// Returns here because uninstallIntent was already started, so the shared intent below

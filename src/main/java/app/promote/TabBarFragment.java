@@ -90,7 +90,10 @@ public class TabBarFragment extends BaseFragment {
         }
     }
     private void highlightTab(int index) {
-        // Reads the old selectedIndex, so this must run before the field is updated.
+        // Reads the old selectedIndex, so this must run before the field is updated. Without
+        // titles there is no tab to highlight.
+        if (this.tabTitles == null)
+            return;
         if ((this.selectedIndex >= 0) && (this.selectedIndex < this.tabTitles.length)) {
             this.tabLayouts.get(this.selectedIndex).setBackgroundColor(activity2.adLoader.getColor2(android.R.color.white));
         }

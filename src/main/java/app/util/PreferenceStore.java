@@ -48,7 +48,7 @@ public class PreferenceStore {
 					e.printStackTrace();
 				}
 				if (entity != null)
-					list.add(i, entity);
+					list.add(entity);
 			}
 		}
 		return list;

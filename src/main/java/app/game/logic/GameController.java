@@ -351,6 +351,11 @@ public class GameController {
 		board.invalidate();
 	}
 
+	public void release() {
+		removeSound.release();
+		moveRowSound.release();
+	}
+
 	public void configure(boolean soundEnabled, boolean animationEnabled,
 			int colorCount) {
 		// colorCount only takes effect at the next fillBoard, which means the next new game.

@@ -70,6 +70,12 @@ public class GameFragment extends HeaderFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        controller.release();
+    }
+
+    @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if(!hidden){

@@ -33,8 +33,8 @@ public class AppBarActivity extends AppFragmentActivity
 			}
 			lastTouchedView = v;
 			// Buttons map in reverse, button5 to 0 up to button1 to 4. The icon, back and overflow
-			// images keep index 0.
-			int index = 0;
+			// images keep the current position.
+			int index = barPosition;
 			if (v.equals(button5Image))
 				index = 0;
 			else if (v.equals(button4Image))

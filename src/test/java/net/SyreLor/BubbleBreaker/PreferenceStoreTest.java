@@ -52,6 +52,10 @@ public class PreferenceStoreTest {
         list.put("1", serialized(2));
         store.writeMap("store", "list", list);
         assertEquals(Arrays.asList("first", 2), store.readList("store", "list"));
+
+        list.put("0", Base64.encodeToString("not an object".getBytes(), Base64.DEFAULT));
+        store.writeMap("store", "list", list);
+        assertEquals(Arrays.asList(2), store.readList("store", "list"));
     }
 
     @Test

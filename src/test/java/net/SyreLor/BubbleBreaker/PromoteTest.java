@@ -37,6 +37,8 @@ public class PromoteTest {
         Launch.touch(activity.overflowImage, 5, 5);
         PromoteFragment promote = Launch.fragment(activity, PromoteFragment.class);
         assertTrue(promote.isVisible());
+        Launch.touch(promote.rootView.findViewById(ResourceIds.AppTabBtnTtext2), 5, 5);
+        assertEquals(1, promote.selectedIndex);
 
         String[] names = {"Share", "Rate", "More"};
         assertEquals(names.length, promote.gridView.getChildCount());
