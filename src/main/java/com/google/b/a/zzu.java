@@ -1,10 +1,10 @@
 package com.google.b.a;
 
-import b.a.c_2;
-import b.a.d_2;
-import b.a.g0;
-import b.a.u0.a.b_2;
-import b.a.v0.a_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
 
 import com.google.protobuf.Empty;
 
@@ -13,37 +13,37 @@ import com.google.protobuf.Empty;
  * built once and kept in its own volatile field.
  */
 public final class zzu {
-    private static volatile g0<zzj, zzm> zzc;
-    private static volatile g0<zzl, Empty> zze;
-    private static volatile g0<zzb, zzd> zzf_2;
-    private static volatile g0<zzf, zzg> zzg_2;
-    private static volatile g0<zzh, zzi> zzh_2;
-    private static volatile g0<zzv, zzm> zza;
-    private static volatile g0<zzak, zzam> zzj_2;
-    private static volatile g0<zzac, zzae> zzl_2;
-    private static volatile g0<zzz, zzab> zzb_3;
-    private static volatile g0<zzx, zzy> zzm_2;
-    private static volatile g0<zzaj, Empty> zzi_2;
-    private static volatile g0<zzba, zzbb> zzk;
-    private static volatile g0<zzav, zzm> zzd_2;
+    private static volatile MethodDescriptor<zzj, zzm> createDocumentMethod;
+    private static volatile MethodDescriptor<zzl, Empty> deleteDocumentMethod;
+    private static volatile MethodDescriptor<zzb, zzd> batchGetDocumentsMethod;
+    private static volatile MethodDescriptor<zzf, zzg> beginTransactionMethod;
+    private static volatile MethodDescriptor<zzh, zzi> commitMethod;
+    private static volatile MethodDescriptor<zzv, zzm> getDocumentMethod;
+    private static volatile MethodDescriptor<zzak, zzam> runQueryMethod;
+    private static volatile MethodDescriptor<zzac, zzae> listenMethod;
+    private static volatile MethodDescriptor<zzz, zzab> listDocumentsMethod;
+    private static volatile MethodDescriptor<zzx, zzy> listCollectionIdsMethod;
+    private static volatile MethodDescriptor<zzaj, Empty> rollbackMethod;
+    private static volatile MethodDescriptor<zzba, zzbb> writeMethod;
+    private static volatile MethodDescriptor<zzav, zzm> updateDocumentMethod;
 
     // Builds every method descriptor when the class is loaded.
     static {
         // Every builder runs here at class load, so the null checks inside them find a value on
         // each later call. The order has no effect, because no builder reads another's field.
-        zze();
-        zzf();
-        zzg();
-        zzh();
-        zzi();
+        getGetDocumentMethod();
+        getListDocumentsMethod();
+        getCreateDocumentMethod();
+        getUpdateDocumentMethod();
+        getDeleteDocumentMethod();
         zza();
-        zzj();
+        getBeginTransactionMethod();
         zzb();
-        zzk();
-        zzl();
+        getRollbackMethod();
+        getRunQueryMethod();
         zzc();
         zzd();
-        zzm();
+        getListCollectionIdsMethod();
     }
 
     private zzu() {
@@ -51,108 +51,108 @@ public final class zzu {
 
     /**
      * Double-checked build: the volatile field is read once into a local, so the common path takes
-     * no lock. The second read inside the lock keeps two threads from building twice. Field and
-     * method names differ (zze fills zza), and each builder must write only its own field.
+     * no lock. The second read inside the lock keeps two threads from building twice. Each builder
+     * must write only its own field.
      */
-    private static g0<zzv, zzm> zze() {
-        g0<zzv, zzm> method = zza;
+    private static MethodDescriptor<zzv, zzm> getGetDocumentMethod() {
+        MethodDescriptor<zzv, zzm> method = getDocumentMethod;
         if (method == null) {
             synchronized (zzu.class) {
-                method = zza;
+                method = getDocumentMethod;
                 if (method == null) {
-                    g0.b_2 builder = g0.f();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     // UNARY means one request and one response.
-                    builder.f(g0.d_2.UNARY);
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // The full name joins the service and method names and must match the server's
                     // exactly.
-                    builder.b(g0.a("google.firestore.v1beta1.Firestore", "GetDocument"));
-                    builder.e(true);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.firestore.v1beta1.Firestore", "GetDocument"));
+                    builder.setSampledToLocalTracing(true);
                     // Request and response types are given by their default instances.
-                    builder.c(b_2.d(zzv.zza()));
-                    builder.d(b_2.d(zzm.zze()));
-                    method = builder.a();
-                    zza = method;
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(zzv.zza()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(zzm.zze()));
+                    method = builder.build();
+                    getDocumentMethod = method;
                 }
             }
         }
         return method;
     }
 
-    private static g0<zzz, zzab> zzf() {
-        g0<zzz, zzab> method = zzb_3;
+    private static MethodDescriptor<zzz, zzab> getListDocumentsMethod() {
+        MethodDescriptor<zzz, zzab> method = listDocumentsMethod;
         if (method == null) {
             synchronized (zzu.class) {
-                method = zzb_3;
+                method = listDocumentsMethod;
                 if (method == null) {
-                    g0.b_2 builder = g0.f();
-                    builder.f(g0.d_2.UNARY);
-                    builder.b(g0.a("google.firestore.v1beta1.Firestore", "ListDocuments"));
-                    builder.e(true);
-                    builder.c(b_2.d(zzz.zza()));
-                    builder.d(b_2.d(zzab.zza()));
-                    method = builder.a();
-                    zzb_3 = method;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.firestore.v1beta1.Firestore", "ListDocuments"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(zzz.zza()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(zzab.zza()));
+                    method = builder.build();
+                    listDocumentsMethod = method;
                 }
             }
         }
         return method;
     }
 
-    private static g0<zzj, zzm> zzg() {
-        g0<zzj, zzm> method = zzc;
+    private static MethodDescriptor<zzj, zzm> getCreateDocumentMethod() {
+        MethodDescriptor<zzj, zzm> method = createDocumentMethod;
         if (method == null) {
             synchronized (zzu.class) {
-                method = zzc;
+                method = createDocumentMethod;
                 if (method == null) {
-                    g0.b_2 builder = g0.f();
-                    builder.f(g0.d_2.UNARY);
-                    builder.b(g0.a("google.firestore.v1beta1.Firestore", "CreateDocument"));
-                    builder.e(true);
-                    builder.c(b_2.d(zzj.zza()));
-                    builder.d(b_2.d(zzm.zze()));
-                    method = builder.a();
-                    zzc = method;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.firestore.v1beta1.Firestore", "CreateDocument"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(zzj.zza()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(zzm.zze()));
+                    method = builder.build();
+                    createDocumentMethod = method;
                 }
             }
         }
         return method;
     }
 
-    private static g0<zzav, zzm> zzh() {
-        g0<zzav, zzm> method = zzd_2;
+    private static MethodDescriptor<zzav, zzm> getUpdateDocumentMethod() {
+        MethodDescriptor<zzav, zzm> method = updateDocumentMethod;
         if (method == null) {
             synchronized (zzu.class) {
-                method = zzd_2;
+                method = updateDocumentMethod;
                 if (method == null) {
-                    g0.b_2 builder = g0.f();
-                    builder.f(g0.d_2.UNARY);
-                    builder.b(g0.a("google.firestore.v1beta1.Firestore", "UpdateDocument"));
-                    builder.e(true);
-                    builder.c(b_2.d(zzav.zza()));
-                    builder.d(b_2.d(zzm.zze()));
-                    method = builder.a();
-                    zzd_2 = method;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.firestore.v1beta1.Firestore", "UpdateDocument"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(zzav.zza()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(zzm.zze()));
+                    method = builder.build();
+                    updateDocumentMethod = method;
                 }
             }
         }
         return method;
     }
 
-    private static g0<zzl, Empty> zzi() {
-        g0<zzl, Empty> method = zze;
+    private static MethodDescriptor<zzl, Empty> getDeleteDocumentMethod() {
+        MethodDescriptor<zzl, Empty> method = deleteDocumentMethod;
         if (method == null) {
             synchronized (zzu.class) {
-                method = zze;
+                method = deleteDocumentMethod;
                 if (method == null) {
-                    g0.b_2 builder = g0.f();
-                    builder.f(g0.d_2.UNARY);
-                    builder.b(g0.a("google.firestore.v1beta1.Firestore", "DeleteDocument"));
-                    builder.e(true);
-                    builder.c(b_2.d(zzl.zza()));
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.firestore.v1beta1.Firestore", "DeleteDocument"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(zzl.zza()));
                     // DeleteDocument uses the shared Empty default instance as its response type.
-                    builder.d(b_2.d(Empty.getDefaultInstance()));
-                    method = builder.a();
-                    zze = method;
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
+                    method = builder.build();
+                    deleteDocumentMethod = method;
                 }
             }
         }
@@ -161,165 +161,165 @@ public final class zzu {
 
     /**
      * This is one of the four descriptors reachable from outside: BatchGetDocuments, Commit, Write
-     * and Listen. This no-argument zza() returns the descriptor, and zza(d_2) below makes a stub.
+     * and Listen. This no-argument zza() returns the descriptor, and zza(Channel) below makes a stub.
      */
-    public static g0<zzb, zzd> zza() {
-        g0<zzb, zzd> method = zzf_2;
+    public static MethodDescriptor<zzb, zzd> zza() {
+        MethodDescriptor<zzb, zzd> method = batchGetDocumentsMethod;
         if (method == null) {
             synchronized (zzu.class) {
-                method = zzf_2;
+                method = batchGetDocumentsMethod;
                 if (method == null) {
-                    g0.b_2 builder = g0.f();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     // SERVER_STREAMING means one request followed by many responses.
-                    builder.f(g0.d_2.SERVER_STREAMING);
-                    builder.b(g0.a("google.firestore.v1beta1.Firestore", "BatchGetDocuments"));
-                    builder.e(true);
-                    builder.c(b_2.d(zzb.zzb()));
-                    builder.d(b_2.d(zzd.zze()));
-                    method = builder.a();
-                    zzf_2 = method;
+                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.firestore.v1beta1.Firestore", "BatchGetDocuments"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(zzb.zzb()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(zzd.zze()));
+                    method = builder.build();
+                    batchGetDocumentsMethod = method;
                 }
             }
         }
         return method;
     }
 
-    private static g0<zzf, zzg> zzj() {
-        g0<zzf, zzg> method = zzg_2;
+    private static MethodDescriptor<zzf, zzg> getBeginTransactionMethod() {
+        MethodDescriptor<zzf, zzg> method = beginTransactionMethod;
         if (method == null) {
             synchronized (zzu.class) {
-                method = zzg_2;
+                method = beginTransactionMethod;
                 if (method == null) {
-                    g0.b_2 builder = g0.f();
-                    builder.f(g0.d_2.UNARY);
-                    builder.b(g0.a("google.firestore.v1beta1.Firestore", "BeginTransaction"));
-                    builder.e(true);
-                    builder.c(b_2.d(zzf.zza()));
-                    builder.d(b_2.d(zzg.zza()));
-                    method = builder.a();
-                    zzg_2 = method;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.firestore.v1beta1.Firestore", "BeginTransaction"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(zzf.zza()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(zzg.zza()));
+                    method = builder.build();
+                    beginTransactionMethod = method;
                 }
             }
         }
         return method;
     }
 
-    public static g0<zzh, zzi> zzb() {
-        g0<zzh, zzi> method = zzh_2;
+    public static MethodDescriptor<zzh, zzi> zzb() {
+        MethodDescriptor<zzh, zzi> method = commitMethod;
         if (method == null) {
             synchronized (zzu.class) {
-                method = zzh_2;
+                method = commitMethod;
                 if (method == null) {
-                    g0.b_2 builder = g0.f();
-                    builder.f(g0.d_2.UNARY);
-                    builder.b(g0.a("google.firestore.v1beta1.Firestore", "Commit"));
-                    builder.e(true);
-                    builder.c(b_2.d(zzh.zzb()));
-                    builder.d(b_2.d(zzi.zzc()));
-                    method = builder.a();
-                    zzh_2 = method;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.firestore.v1beta1.Firestore", "Commit"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(zzh.zzb()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(zzi.zzc()));
+                    method = builder.build();
+                    commitMethod = method;
                 }
             }
         }
         return method;
     }
 
-    private static g0<zzaj, Empty> zzk() {
-        g0<zzaj, Empty> method = zzi_2;
+    private static MethodDescriptor<zzaj, Empty> getRollbackMethod() {
+        MethodDescriptor<zzaj, Empty> method = rollbackMethod;
         if (method == null) {
             synchronized (zzu.class) {
-                method = zzi_2;
+                method = rollbackMethod;
                 if (method == null) {
-                    g0.b_2 builder = g0.f();
-                    builder.f(g0.d_2.UNARY);
-                    builder.b(g0.a("google.firestore.v1beta1.Firestore", "Rollback"));
-                    builder.e(true);
-                    builder.c(b_2.d(zzaj.zza()));
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.firestore.v1beta1.Firestore", "Rollback"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(zzaj.zza()));
                     // Rollback, like DeleteDocument, answers with Empty.
-                    builder.d(b_2.d(Empty.getDefaultInstance()));
-                    method = builder.a();
-                    zzi_2 = method;
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
+                    method = builder.build();
+                    rollbackMethod = method;
                 }
             }
         }
         return method;
     }
 
-    private static g0<zzak, zzam> zzl() {
-        g0<zzak, zzam> method = zzj_2;
+    private static MethodDescriptor<zzak, zzam> getRunQueryMethod() {
+        MethodDescriptor<zzak, zzam> method = runQueryMethod;
         if (method == null) {
             synchronized (zzu.class) {
-                method = zzj_2;
+                method = runQueryMethod;
                 if (method == null) {
-                    g0.b_2 builder = g0.f();
-                    builder.f(g0.d_2.SERVER_STREAMING);
-                    builder.b(g0.a("google.firestore.v1beta1.Firestore", "RunQuery"));
-                    builder.e(true);
-                    builder.c(b_2.d(zzak.zza()));
-                    builder.d(b_2.d(zzam.zza()));
-                    method = builder.a();
-                    zzj_2 = method;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.SERVER_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.firestore.v1beta1.Firestore", "RunQuery"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(zzak.zza()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(zzam.zza()));
+                    method = builder.build();
+                    runQueryMethod = method;
                 }
             }
         }
         return method;
     }
 
-    public static g0<zzba, zzbb> zzc() {
-        g0<zzba, zzbb> method = zzk;
+    public static MethodDescriptor<zzba, zzbb> zzc() {
+        MethodDescriptor<zzba, zzbb> method = writeMethod;
         if (method == null) {
             synchronized (zzu.class) {
-                method = zzk;
+                method = writeMethod;
                 if (method == null) {
-                    g0.b_2 builder = g0.f();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     // BIDI_STREAMING means both sides send streams of messages.
-                    builder.f(g0.d_2.BIDI_STREAMING);
-                    builder.b(g0.a("google.firestore.v1beta1.Firestore", "Write"));
-                    builder.e(true);
-                    builder.c(b_2.d(zzba.zzb()));
-                    builder.d(b_2.d(zzbb.zzd()));
-                    method = builder.a();
-                    zzk = method;
+                    builder.setType(MethodDescriptor.MethodType.BIDI_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.firestore.v1beta1.Firestore", "Write"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(zzba.zzb()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(zzbb.zzd()));
+                    method = builder.build();
+                    writeMethod = method;
                 }
             }
         }
         return method;
     }
 
-    public static g0<zzac, zzae> zzd() {
-        g0<zzac, zzae> method = zzl_2;
+    public static MethodDescriptor<zzac, zzae> zzd() {
+        MethodDescriptor<zzac, zzae> method = listenMethod;
         if (method == null) {
             synchronized (zzu.class) {
-                method = zzl_2;
+                method = listenMethod;
                 if (method == null) {
-                    g0.b_2 builder = g0.f();
-                    builder.f(g0.d_2.BIDI_STREAMING);
-                    builder.b(g0.a("google.firestore.v1beta1.Firestore", "Listen"));
-                    builder.e(true);
-                    builder.c(b_2.d(zzac.zzb()));
-                    builder.d(b_2.d(zzae.zzg()));
-                    method = builder.a();
-                    zzl_2 = method;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.BIDI_STREAMING);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.firestore.v1beta1.Firestore", "Listen"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(zzac.zzb()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(zzae.zzg()));
+                    method = builder.build();
+                    listenMethod = method;
                 }
             }
         }
         return method;
     }
 
-    private static g0<zzx, zzy> zzm() {
-        g0<zzx, zzy> method = zzm_2;
+    private static MethodDescriptor<zzx, zzy> getListCollectionIdsMethod() {
+        MethodDescriptor<zzx, zzy> method = listCollectionIdsMethod;
         if (method == null) {
             synchronized (zzu.class) {
-                method = zzm_2;
+                method = listCollectionIdsMethod;
                 if (method == null) {
-                    g0.b_2 builder = g0.f();
-                    builder.f(g0.d_2.UNARY);
-                    builder.b(g0.a("google.firestore.v1beta1.Firestore", "ListCollectionIds"));
-                    builder.e(true);
-                    builder.c(b_2.d(zzx.zza()));
-                    builder.d(b_2.d(zzy.zza()));
-                    method = builder.a();
-                    zzm_2 = method;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("google.firestore.v1beta1.Firestore", "ListCollectionIds"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(zzx.zza()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(zzy.zza()));
+                    method = builder.build();
+                    listCollectionIdsMethod = method;
                 }
             }
         }
@@ -329,7 +329,7 @@ public final class zzu {
     /**
      * Each call returns a new zza on the given channel, so nothing is shared between calls.
      */
-    public static zza zza(d_2 channel) {
+    public static zza zza(Channel channel) {
         return new zza(channel);
     }
 
@@ -337,17 +337,17 @@ public final class zzu {
      * build returns a new instance instead of changing this one. A copy with other call options
      * therefore leaves the original as it was.
      */
-    public static final class zza extends a_2 {
+    public static final class zza extends AbstractStub<zza> {
         @Override
-        protected final a_2 build(d_2 channel, c_2 callOptions) {
+        protected final zza build(Channel channel, CallOptions callOptions) {
             return new zza(channel, callOptions);
         }
 
-        private zza(d_2 channel) {
+        private zza(Channel channel) {
             super(channel);
         }
 
-        private zza(d_2 channel, c_2 callOptions) {
+        private zza(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
     }

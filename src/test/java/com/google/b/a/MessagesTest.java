@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import b.a.d_2;
-import b.a.g0;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.MethodDescriptor;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
@@ -86,14 +89,23 @@ public class MessagesTest {
         assertSame(zzu.zzd(), zzu.zzd());
         String service = "google.firestore.v1beta1.Firestore/";
         assertEquals(service + "BatchGetDocuments", zzu.zza().getFullMethodName());
-        assertEquals(g0.d_2.SERVER_STREAMING, zzu.zza().getType());
-        assertTrue(zzu.zza().getResponseMarshaller().b(new byte[0]) instanceof zzd);
+        assertEquals(MethodDescriptor.MethodType.SERVER_STREAMING, zzu.zza().getType());
+        assertTrue(zzu.zza().getResponseMarshaller().parse(new ByteArrayInputStream(new byte[0])) instanceof zzd);
         assertEquals(service + "Commit", zzu.zzb().getFullMethodName());
         assertEquals(service + "Write", zzu.zzc().getFullMethodName());
         assertEquals(service + "Listen", zzu.zzd().getFullMethodName());
-        assertEquals(g0.d_2.BIDI_STREAMING, zzu.zzd().getType());
+        assertEquals(MethodDescriptor.MethodType.BIDI_STREAMING, zzu.zzd().getType());
 
-        d_2 channel = new d_2() {
+        Channel channel = new Channel() {
+            @Override
+            public <ReqT, RespT> ClientCall<ReqT, RespT> newCall(MethodDescriptor<ReqT, RespT> method, CallOptions options) {
+                return null;
+            }
+
+            @Override
+            public String authority() {
+                return null;
+            }
         };
         assertSame(channel, zzu.zza(channel).getChannel());
     }
