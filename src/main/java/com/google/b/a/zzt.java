@@ -36,7 +36,7 @@ public final class zzt extends GeneratedMessageLite<zzt, zzt.zza> implements com
     }
 
     public static Parser<zzt> zzd() {
-        return (Parser) zzc.getParserForType();
+        return zzc.getParserForType();
     }
 
     @Override
@@ -57,18 +57,17 @@ public final class zzt extends GeneratedMessageLite<zzt, zzt.zza> implements com
                 // value with the other message's zero.
                 this.zza = visitor.visitInt(this.zza != 0, this.zza, other.zza != 0, other.zza);
                 this.zzb = visitor.visitInt(this.zzb != 0, this.zzb, other.zzb != 0, other.zzb);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
-                boolean z = false;
-                while (!z) {
+                boolean done = false;
+                while (!done) {
                     try {
                         // A tag is field number * 8 + wire type: 8 is field 1 varint, 16 is field
                         // 2 varint, and 0 marks the end of input.
                         int readTag = codedInputStream.readTag();
                         if (readTag == 0) {
-                            z = true;
+                            done = true;
                         } else if (readTag == 8) {
                             this.zza = codedInputStream.readInt32();
                         } else if (readTag == 16) {
@@ -76,7 +75,7 @@ public final class zzt extends GeneratedMessageLite<zzt, zzt.zza> implements com
                         } else if (!codedInputStream.skipField(readTag)) {
                             // Unknown fields are skipped. A false from skipField ends this
                             // message.
-                            z = true;
+                            done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Parse failures leave as unchecked exceptions that carry the partly
@@ -84,8 +83,6 @@ public final class zzt extends GeneratedMessageLite<zzt, zzt.zza> implements com
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
                 break;
@@ -121,7 +118,7 @@ public final class zzt extends GeneratedMessageLite<zzt, zzt.zza> implements com
         if (i2 != 0) {
             // For example, field 1 = 5 takes 2 bytes: a tag byte and a one-byte varint. A negative
             // value is sign-extended to a 10-byte varint, 11 bytes in all.
-            i = 0 + CodedOutputStream.computeInt32Size(1, i2);
+            i = CodedOutputStream.computeInt32Size(1, i2);
         }
         i2 = this.zzb;
         if (i2 != 0) {

@@ -19,13 +19,13 @@ import java.io.IOException;
 public final class zzv extends GeneratedMessageLite<zzv, zzv.zza> implements zzw {
     private static final zzv zze;
     private static volatile Parser<zzv> zzf = null;
-    // Oneof value: ByteString when zza is 3, Timestamp when zza is 5.
-    private Object zzb_3;
+    // Oneof value: ByteString when consistencySelectorCase is 3, Timestamp when it is 5.
+    private Object consistencySelector;
     /**
-     * Oneof case: 0 for none, 3 for bytes, 5 for Timestamp. Whenever this is 3 or 5, zzb_3 must
-     * hold the matching type.
+     * Oneof case: 0 for none, 3 for bytes, 5 for Timestamp. Whenever this is 3 or 5,
+     * consistencySelector must hold the matching type.
      */
-    private int zza = 0;
+    private int consistencySelectorCase = 0;
     private zzp zzd;
     private String zzc = "";
 
@@ -104,21 +104,21 @@ public final class zzv extends GeneratedMessageLite<zzv, zzv.zza> implements zzw
                 this.zzc = visitor.visitString(!this.zzc.isEmpty(), this.zzc, !other.zzc.isEmpty(), other.zzc);
                 this.zzd = (zzp) visitor.visitMessage(this.zzd, other.zzd);
                 // z tells the visitor whether this message already holds the same case as other.
-                switch (zzb.zza(other.zza)) {
+                switch (zzb.zza(other.consistencySelectorCase)) {
                     case TRANSACTION:
-                        if (this.zza == 3) {
+                        if (this.consistencySelectorCase == 3) {
                             z = true;
                         }
-                        this.zzb_3 = visitor.visitOneofByteString(z, this.zzb_3, other.zzb_3);
+                        this.consistencySelector = visitor.visitOneofByteString(z, this.consistencySelector, other.consistencySelector);
                         break;
                     case READ_TIME:
-                        if (this.zza == 5) {
+                        if (this.consistencySelectorCase == 5) {
                             z = true;
                         }
-                        this.zzb_3 = visitor.visitOneofMessage(z, this.zzb_3, other.zzb_3);
+                        this.consistencySelector = visitor.visitOneofMessage(z, this.consistencySelector, other.consistencySelector);
                         break;
                     case CONSISTENCYSELECTOR_NOT_SET:
-                        if (this.zza != 0) {
+                        if (this.consistencySelectorCase != 0) {
                             z = true;
                         }
                         visitor.visitOneofNotSet(z);
@@ -127,9 +127,9 @@ public final class zzv extends GeneratedMessageLite<zzv, zzv.zza> implements zzw
                 // Only merging copies other's case number. A zero case in other leaves this one as
                 // it is.
                 if (visitor == MergeFromVisitor.INSTANCE) {
-                    int i = other.zza;
+                    int i = other.consistencySelectorCase;
                     if (i != 0) {
-                        this.zza = i;
+                        this.consistencySelectorCase = i;
                     }
                 }
                 return this;
@@ -150,7 +150,7 @@ public final class zzv extends GeneratedMessageLite<zzv, zzv.zza> implements zzw
                         } else if (readTag == 18) {
                             // A repeated field 2 merges into the value already read instead of
                             // replacing it.
-                            toBuilder = this.zzd != null ? (zzp.zza) this.zzd.toBuilder() : null;
+                            toBuilder = this.zzd != null ? this.zzd.toBuilder() : null;
                             this.zzd = (zzp) codedInputStream.readMessage(zzp.zzd(), extensionRegistryLite);
                             if (toBuilder != null) {
                                 toBuilder.mergeFrom(this.zzd);
@@ -159,23 +159,23 @@ public final class zzv extends GeneratedMessageLite<zzv, zzv.zza> implements zzw
                         } else if (readTag == 26) {
                             // A later bytes value replaces a Timestamp read earlier, so only one
                             // oneof member stays.
-                            this.zza = 3;
-                            this.zzb_3 = codedInputStream.readBytes();
+                            this.consistencySelectorCase = 3;
+                            this.consistencySelector = codedInputStream.readBytes();
                         } else if (readTag == 42) {
                             // The case is checked before it is set to 5. A bytes value held
                             // earlier is therefore never cast to Timestamp, and only a Timestamp
                             // held earlier gets merged.
-                            if (this.zza == 5) {
-                                toBuilder = (com.google.protobuf.Timestamp.Builder) ((Timestamp) this.zzb_3).toBuilder();
+                            if (this.consistencySelectorCase == 5) {
+                                toBuilder = ((Timestamp) this.consistencySelector).toBuilder();
                             } else {
                                 toBuilder = null;
                             }
-                            this.zzb_3 = codedInputStream.readMessage(Timestamp.parser(), extensionRegistryLite);
+                            this.consistencySelector = codedInputStream.readMessage(Timestamp.parser(), extensionRegistryLite);
                             if (toBuilder != null) {
-                                toBuilder.mergeFrom((Timestamp) this.zzb_3);
-                                this.zzb_3 = toBuilder.buildPartial();
+                                toBuilder.mergeFrom((Timestamp) this.consistencySelector);
+                                this.consistencySelector = toBuilder.buildPartial();
                             }
-                            this.zza = 5;
+                            this.consistencySelectorCase = 5;
                         } else if (!codedInputStream.skipField(readTag)) {
                             z = true;
                         }
@@ -183,8 +183,6 @@ public final class zzv extends GeneratedMessageLite<zzv, zzv.zza> implements zzw
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
                 break;
@@ -212,19 +210,20 @@ public final class zzv extends GeneratedMessageLite<zzv, zzv.zza> implements zzw
             return i;
         }
         // The skip rules match writeTo: an empty string and a null message are left out.
-        int computeStringSize = !this.zzc.isEmpty() ? CodedOutputStream.computeStringSize(1, this.zzc) + 0 : 0;
+        int size = !this.zzc.isEmpty() ? CodedOutputStream.computeStringSize(1, this.zzc) : 0;
         if (this.zzd != null) {
-            computeStringSize += CodedOutputStream.computeMessageSize(2, zzc());
+            size += CodedOutputStream.computeMessageSize(2, zzc());
         }
-        // At most one of these two branches adds bytes, since zza has a single value.
-        if (this.zza == 3) {
-            computeStringSize += CodedOutputStream.computeBytesSize(3, (ByteString) this.zzb_3);
+        // At most one of these two branches adds bytes, since consistencySelectorCase has a single
+        // value.
+        if (this.consistencySelectorCase == 3) {
+            size += CodedOutputStream.computeBytesSize(3, (ByteString) this.consistencySelector);
         }
-        if (this.zza == 5) {
-            computeStringSize += CodedOutputStream.computeMessageSize(5, (Timestamp) this.zzb_3);
+        if (this.consistencySelectorCase == 5) {
+            size += CodedOutputStream.computeMessageSize(5, (Timestamp) this.consistencySelector);
         }
-        this.memoizedSerializedSize = computeStringSize;
-        return computeStringSize;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override
@@ -236,11 +235,11 @@ public final class zzv extends GeneratedMessageLite<zzv, zzv.zza> implements zzw
         if (this.zzd != null) {
             codedOutputStream.writeMessage(2, zzc());
         }
-        if (this.zza == 3) {
-            codedOutputStream.writeBytes(3, (ByteString) this.zzb_3);
+        if (this.consistencySelectorCase == 3) {
+            codedOutputStream.writeBytes(3, (ByteString) this.consistencySelector);
         }
-        if (this.zza == 5) {
-            codedOutputStream.writeMessage(5, (Timestamp) this.zzb_3);
+        if (this.consistencySelectorCase == 5) {
+            codedOutputStream.writeMessage(5, (Timestamp) this.consistencySelector);
         }
     }
 
