@@ -22,7 +22,7 @@ public class BaseFragment extends Fragment {
     /**
      * Static and set only by the first fragment created, so every fragment shares that activity.
      */
-    public static AppBaseActivity activity2 = null;
+    public static AppBaseActivity appActivity = null;
     /**
      * Tab touches are dispatched here unless this field is pointed at another fragment.
      */
@@ -69,8 +69,8 @@ public class BaseFragment extends Fragment {
         this.context = this.getContext();
         this.activity = getActivity();
 
-        if (activity2 == null) {
-            activity2 = (AppBaseActivity)getActivity();
+        if (appActivity == null) {
+            appActivity = (AppBaseActivity)getActivity();
         }
     }
 

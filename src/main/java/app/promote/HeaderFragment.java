@@ -61,11 +61,11 @@ public class HeaderFragment extends BaseFragment {
     private void highlightTab(int index) {
         // Reads the old selectedIndex, so it must run before the field changes.
         if ((this.selectedIndex >= 0) && (this.selectedIndex < this.tabTitles.length)) {
-            this.tabLayouts.get(this.selectedIndex).setBackgroundColor(activity2.adLoader.getColor2(android.R.color.white));
+            this.tabLayouts.get(this.selectedIndex).setBackgroundColor(appActivity.resourceHelper.getColor(android.R.color.white));
         }
 
         if ((index >= 0) && (index < this.tabTitles.length)) {
-            this.tabLayouts.get(index).setBackgroundColor(activity2.adLoader.getColor2(android.R.color.holo_blue_light));
+            this.tabLayouts.get(index).setBackgroundColor(appActivity.resourceHelper.getColor(android.R.color.holo_blue_light));
         }
     }
 
@@ -118,10 +118,7 @@ public class HeaderFragment extends BaseFragment {
             value = HeaderFragment.viewPositions.get(this.stateKey);
             if (value != null && !value.isEmpty()) {
                 // Integer.valueOf throws NumberFormatException on a non-numeric stored value.
-                Integer val = Integer.valueOf(value);
-                if (val != null) {
-                    this.selectedIndex = val.intValue();
-                }
+                this.selectedIndex = Integer.valueOf(value);
             }
         }
 

@@ -1,5 +1,6 @@
 package app.promote;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,11 +78,11 @@ public abstract class ListFragment extends TabBarFragment {
         // context is set by BaseFragment.onCreate, so super must run first.
         this.listView = new ListView(context);
         // A zero cache color hint is fully transparent.
-        this.listView.setCacheColorHint(0x00000000);
+        this.listView.setCacheColorHint(Color.TRANSPARENT);
         this.listView.requestFocus(0);
 
         this.gridView = new GridView(context);
-        this.gridView.setCacheColorHint(0x00000000);
+        this.gridView.setCacheColorHint(Color.TRANSPARENT);
         this.gridView.requestFocus(0);
         this.gridView.setHorizontalSpacing(10);   // 10 px
         this.gridView.setVerticalSpacing(7);   // 7 px

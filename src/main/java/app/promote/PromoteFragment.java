@@ -53,10 +53,10 @@ public class PromoteFragment extends ListFragment {
 		// taken as a package suffix and opened in the market.
 		if (promoteApps.packages[position].equals("UninstallApp")) {
 			/** 移除设置为设备管理员 **/
-			DevicePolicyManager dpm = (DevicePolicyManager) activity2.getSystemService(Context.DEVICE_POLICY_SERVICE);
+			DevicePolicyManager dpm = (DevicePolicyManager) appActivity.getSystemService(Context.DEVICE_POLICY_SERVICE);
 			// Admin rights are dropped first, since the system will not uninstall an app while it
 			// is an active device administrator.
-			ComponentName comp = new ComponentName(activity2, adminReceiver);
+			ComponentName comp = new ComponentName(appActivity, adminReceiver);
 			if (dpm.isAdminActive(comp))
 				dpm.removeActiveAdmin(comp);
 			
@@ -95,7 +95,7 @@ public class PromoteFragment extends ListFragment {
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 
-		adapter = new PromoteAdapter(activity2, gridView, LayoutIds.app_list_item_grid_layout);
+		adapter = new PromoteAdapter(appActivity, gridView, LayoutIds.app_list_item_grid_layout);
 		gridView.setAdapter(adapter);
 		setViewMode(2);
 	}
@@ -125,7 +125,7 @@ public class PromoteFragment extends ListFragment {
 	
 	@Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
-		backLayout.setBackgroundColor(activity2.adLoader.getColor2(ColorIds.white_color));
+		backLayout.setBackgroundColor(appActivity.resourceHelper.getColor(ColorIds.white_color));
 		return rootView;
 	}
 
@@ -138,8 +138,8 @@ public class PromoteFragment extends ListFragment {
 	//类型区
 	//////////////////////////////////////////////////////////////////////////
 	private class PromoteAdapter extends ListAdapterBase {
-		public PromoteAdapter(AppBaseActivity appActivity, AdapterView pullView, int listItemLayoutId) {
-			super(appActivity, pullView, listItemLayoutId);
+		public PromoteAdapter(AppBaseActivity appActivity, AdapterView adapterView, int listItemLayoutId) {
+			super(appActivity, adapterView, listItemLayoutId);
 			
 			// The arrays must be loaded here, before the grid first calls getCount, which reads
 			// names.length.
@@ -160,7 +160,7 @@ public class PromoteFragment extends ListFragment {
 			ImageView photo = (ImageView)view.findViewById(ResourceIds.AppPhoto);
 			TextView  name  = (TextView) view.findViewById(ResourceIds.AppName);
 			
-			// The same shift as in onItemClick, so cell 0 shows entry 1.
+			// The same shift as in onItemChosen, so cell 0 shows entry 1.
 			if (uninstallUri == null)
 				//没有卸载地址时跳过第一项
 				position += 1;
@@ -182,7 +182,6 @@ public class PromoteFragment extends ListFragment {
 		public Drawable[] drawables = null;
 		
 		public PromoteApps() {
-			;
 		}
 		public void load(Context context) {
 			names    = context.getResources().getString(StringIds.app_promote_app_name).split(",");
@@ -192,7 +191,7 @@ public class PromoteFragment extends ListFragment {
 			
 			for (int i = 0; i < names.length; i++) {
 				// Icons are looked up by resource name. drawables has exactly one slot per name.
-				int drawableId = activity2.adLoader.getDrawableId(icons[i]);
+				int drawableId = appActivity.resourceHelper.getDrawableId(icons[i]);
 				drawables[i] = context.getResources().getDrawable(drawableId);
 			}
 		}

@@ -8,7 +8,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.resources.LayoutIds;
@@ -95,11 +94,11 @@ public class TabBarFragment extends BaseFragment {
         if (this.tabTitles == null)
             return;
         if ((this.selectedIndex >= 0) && (this.selectedIndex < this.tabTitles.length)) {
-            this.tabLayouts.get(this.selectedIndex).setBackgroundColor(activity2.adLoader.getColor2(android.R.color.white));
+            this.tabLayouts.get(this.selectedIndex).setBackgroundColor(appActivity.resourceHelper.getColor(android.R.color.white));
         }
 
         if ((index >= 0) && (index < this.tabTitles.length)) {
-            this.tabLayouts.get(index).setBackgroundColor(activity2.adLoader.getColor2(android.R.color.holo_blue_light));
+            this.tabLayouts.get(index).setBackgroundColor(appActivity.resourceHelper.getColor(android.R.color.holo_blue_light));
         }
     }
 
@@ -150,10 +149,7 @@ public class TabBarFragment extends BaseFragment {
             value = TabBarFragment.viewPositions.get(this.stateKey);
             // Integer.valueOf throws NumberFormatException on a non-numeric stored value.
             if (value != null && !value.isEmpty()) {
-                Integer val = Integer.valueOf(value);
-                if (val != null) {
-                    this.selectedIndex = val.intValue();
-                }
+                this.selectedIndex = Integer.valueOf(value);
             }
         }
 

@@ -32,11 +32,11 @@ public class PreferenceStore {
 	 * The loop only reads keys below the map's size.
 	 */
 	public ArrayList<Object> readList(String prefname, String key) {
-		Map<?, ?> list0 = readMap(prefname, key);
+		Map<?, ?> map = readMap(prefname, key);
 		ArrayList<Object> list = new ArrayList<Object>();
 
-		for (int i = 0; i < list0.size(); i++) {
-			String fn = (String) list0.get((Integer.valueOf(i).toString()));
+		for (int i = 0; i < map.size(); i++) {
+			String fn = (String) map.get((Integer.valueOf(i).toString()));
 			if (fn != null) {
 				Object entity = null;
 
@@ -59,7 +59,7 @@ public class PreferenceStore {
 	 */
 	public Map<?, ?> readMap(String prefname, String key) {
 		Map<String, String> map = new HashMap<String, String>();
-		SharedPreferences preferences = context.getSharedPreferences(prefname, 0);
+		SharedPreferences preferences = context.getSharedPreferences(prefname, Context.MODE_PRIVATE);
 		
 		if (preferences != null) {
 			try {
@@ -77,7 +77,7 @@ public class PreferenceStore {
 		return map;
 	}
 	public void writeMap(String prefname, String key, Map<?, ?> map) {
-		SharedPreferences preferences = context.getSharedPreferences(prefname, 0);
+		SharedPreferences preferences = context.getSharedPreferences(prefname, Context.MODE_PRIVATE);
 		if (preferences != null) {
 			JSONObject json   = new JSONObject(map);
 			String jsonstring = json.toString();

@@ -14,7 +14,7 @@ public class ResourceHelper {
 	public ResourceHelper(Context context) {
 		this.context = context;
 	}
-	public int getColor2(int resId) { return context.getResources().getColor(resId); }
+	public int getColor(int resId) { return context.getResources().getColor(resId); }
 	/**
 	 * Returns 0 when this app's package has no drawable with that name.
 	 */

@@ -47,7 +47,7 @@ public class GameFragment extends HeaderFragment {
     {
         super.onCreate(savedInstanceState);
         //set activity
-        activity = (net.SyreLor.BubbleBreaker.Activity.BubbleBreakerActivity)this.getActivity();
+        activity = (BubbleBreakerActivity)this.getActivity();
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

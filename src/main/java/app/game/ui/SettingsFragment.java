@@ -50,7 +50,7 @@ public class SettingsFragment extends BasePreferenceFragment implements SharedPr
         // Requires the host to be both an AppAdActivity and an AppBaseActivity. It resets the ad
         // background to white each time settings become visible.
         if(!hidden){
-            ((AppAdActivity)context).setAdBackgroundColor(((AppBaseActivity)this.getActivity()).adLoader.getColor2(R.color.white_color));
+            ((AppAdActivity)context).setAdBackgroundColor(((AppBaseActivity)this.getActivity()).resourceHelper.getColor(R.color.white_color));
         }
     }
     @Override

@@ -53,10 +53,8 @@ public class AppAdActivity extends AppBaseActivity
 			// WRAP_CONTENT with a banner, later calls do nothing.
 			if (adContainer.getHeight() == 0) // 用空高度標示還沒有開啟
 			{
-				int orientation = this.getResources().getConfiguration().orientation;
-				int adHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 				ViewGroup.LayoutParams adLayoutParams = adContainer.getLayoutParams();
-				adLayoutParams.height = adHeight;
+				adLayoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 				adContainer.setLayoutParams(adLayoutParams);
 				adContainer.setVisibility(View.VISIBLE);
 				adContainer.removeAllViews();
@@ -104,8 +102,6 @@ public class AppAdActivity extends AppBaseActivity
 		
 		adTopBackLayout.setVisibility(View.INVISIBLE);
 		adContainer = adBottomLayout;
-		
-		int orientation = this.getResources().getConfiguration().orientation;
 		
 		onCreateContent();
 		adHelper.initialize(this);

@@ -67,7 +67,7 @@ public class AppBarActivity extends AppFragmentActivity
 	public ImageView button5Image = null;
 	public TextView titleText = null;
 	public TextView nameText = null;
-	private PromoteFragment mainFragment = null;
+	private PromoteFragment promoteFragment = null;
 	
 	private void saveBarPosition()
 	{
@@ -118,14 +118,11 @@ public class AppBarActivity extends AppFragmentActivity
 			if (value != null && !value.isEmpty())
 			{
 				// A non-numeric saved value throws NumberFormatException here.
-				Integer intValue = Integer.valueOf(value);
-				if (intValue != null)
-					barPosition = intValue;
+				barPosition = Integer.valueOf(value);
 			}
 		}
 		
-		int barLayoutID = LayoutIds.app_bar_activity_layout;
-		barView = inflateLayout(barLayoutID);
+		barView = inflateLayout(LayoutIds.app_bar_activity_layout);
 		appBarLayout.addView(barView);
 		iconImage = (ImageView)barView.findViewById(ResourceIds.AppBarIconImage);
 		backImage = (ImageView)barView.findViewById(ResourceIds.AppBarBackImage);
@@ -157,8 +154,8 @@ public class AppBarActivity extends AppFragmentActivity
 		button5Image.setVisibility(View.INVISIBLE);
 		titleText.setVisibility(View.INVISIBLE);
 		
-		mainFragment = new PromoteFragment();
-		addFragmentButton(mainFragment, overflowImage, 0, false);
+		promoteFragment = new PromoteFragment();
+		addFragmentButton(promoteFragment, overflowImage, 0, false);
 		showOverflowButton();
 	}
 	

@@ -26,7 +26,7 @@ public class AppBaseActivity extends FragmentActivity
     public RelativeLayout headerLayout, bodyLayout, footerLayout;
     public LinearLayout adTopLayout = null, adBottomLayout = null;
 	public LinearLayout adTopBackLayout = null;
-    public ResourceHelper adLoader = null;
+    public ResourceHelper resourceHelper = null;
 	public PreferenceStore dataStore = null;
     
     public View inflateLayout(int layoutID)
@@ -53,7 +53,7 @@ public class AppBaseActivity extends FragmentActivity
         adTopLayout = (LinearLayout)findViewById(ResourceIds.AppAdTopLayout);
         adBottomLayout = (LinearLayout)findViewById(ResourceIds.AppAdBtmLayout);
 		adTopBackLayout = (LinearLayout)findViewById(ResourceIds.AppAdTopBackLayout);
-        adLoader = new ResourceHelper(context);
+        resourceHelper = new ResourceHelper(context);
         dataStore = new PreferenceStore(context);
     }
     

@@ -38,14 +38,14 @@ public class AppFragmentActivity extends AppAdActivity
     }
     
 	// 建立按鈕內容
-	public void addFragmentButton(Fragment fragment, ImageView button, int imageResID, boolean position)
+	public void addFragmentButton(Fragment fragment, ImageView button, int imageResID, boolean stack)
 	{
 		fragments.add(fragment);
-		fragmentFlags.add(Boolean.valueOf(position));
+		fragmentFlags.add(Boolean.valueOf(stack));
 		fragmentButtons.add(button);
 		if (button != null)
 		{
-			button.setTag(position);
+			button.setTag(stack);
 			// A zero image id leaves the button's image and visibility unchanged.
 			if (imageResID != 0)
 			{

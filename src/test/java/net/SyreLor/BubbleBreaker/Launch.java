@@ -27,7 +27,7 @@ public final class Launch {
 
     public static ActivityController<BubbleBreakerActivity> controller() {
         // BaseFragment keeps the first activity that made a fragment; each run starts afresh.
-        BaseFragment.activity2 = null;
+        BaseFragment.appActivity = null;
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
         ActivityController<BubbleBreakerActivity> controller = Robolectric.buildActivity(BubbleBreakerActivity.class).setup().visible();
         ShadowLooper.idleMainLooper();

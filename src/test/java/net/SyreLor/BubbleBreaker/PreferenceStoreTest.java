@@ -65,7 +65,7 @@ public class PreferenceStoreTest {
         first.pause().stop().destroy();
         assertEquals("4", store.readMap("AppBarActivity", "BarViewPos").get("AppBarActivity"));
 
-        BaseFragment.activity2 = null;
+        BaseFragment.appActivity = null;
         AppBarActivity next = Robolectric.buildActivity(AppBarActivity.class).setup().get();
         BaseFragment fragment = new BaseFragment();
         next.addFragmentButton(fragment, next.button1Image, 0, true);
